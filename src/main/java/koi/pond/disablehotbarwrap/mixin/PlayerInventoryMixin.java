@@ -14,7 +14,7 @@ public abstract class PlayerInventoryMixin {
     @Shadow
     public int field_7545;
 
-    @Inject(method = "scrollInHotbar", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7373", at = @At("HEAD"), cancellable = true)
     public void onScrollInHotbar(double scrollAmount, CallbackInfo ci) {
         // Clamp the selection to the hotbar ends instead of wrapping around
         int newSlot = class_3532.method_15357(this.field_7545 - scrollAmount);
